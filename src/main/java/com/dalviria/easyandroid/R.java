@@ -1,0 +1,4 @@
+package com.dalviria.easyandroid;
+
+public final class R {
+}

@@ -1,0 +1,4 @@
+package com.dalviria.easyhome;
+
+public final class R {
+}
