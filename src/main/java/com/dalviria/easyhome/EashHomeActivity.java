@@ -69,13 +69,13 @@ public class EashHomeActivity extends EasyActivity implements OnCheckedChangeLis
         
         setContentView(R.layout.activity_easyhome);
         
-        ActionBar actionBar = (ActionBar) findViewById(R.id.actionBar_home_activity);
-        actionBar.setHomeAction(new HomeAction(this, R.drawable.ic_launcher));
+        ActionBar actionBar = (ActionBar) findViewById(R.id.main_actionbar);
+        actionBar.setHomeAction(new ActivityAction(this, R.drawable.ic_launcher));
         
         mainSetBackgroundImg = (LinearLayout) findViewById(R.id.main_set_background_img);
         mainSetBackgroundImgTextview = (TextView) findViewById(R.id.main_set_background_img_textview);
         mainStartEashHomeCheckbox = (CheckBox) findViewById(R.id.main_start_easyhome_checkbox);
-        mainAutoStartCheckbox = (CheckBox) findViewById(R.id.main_autostart_checkbox);
+        mainAutoStartCheckbox = (CheckBox) findViewById(R.id.main_auto_start_checkbox);
         mainSetAutoCheckbox = (CheckBox) findViewById(R.id.main_set_auto_checkbox);
         mainSetBackgroundCheckbox = (CheckBox) findViewById(R.id.main_set_background_checkbox);
         
@@ -227,7 +227,7 @@ public class EashHomeActivity extends EasyActivity implements OnCheckedChangeLis
     public void onBackPressed() {
     	// Dialogs are built on the parent activity when this one is embedded in one, otherwise on
     	// this activity.
-    	AlertDialog.Builder dialog = new AlertDialog.Builder(getParent() == null ? this : getParent()).setMessage(R.string.alert_dialog_not_notice_easy_home_anymore).setPositiveButton(R.string.action_bar_exit_tip, new ExitPositiveListener(this)).setNeutralButton(R.string.alert_dialog_i_know, new ExitNeutralListener(this)).setNegativeButton(R.string.action_bar_exit_cancel, new ExitNegativeListener(this));
+    	AlertDialog.Builder dialog = new AlertDialog.Builder(getParent() == null ? this : getParent()).setMessage(R.string.exit_message).setPositiveButton(R.string.exit_go_clock, new ExitGoClockListener(this)).setNeutralButton(R.string.exit_finish, new ExitFinishListener(this)).setNegativeButton(R.string.exit_cancel, new ExitCancelListener(this));
 		dialog.create().show();
     }
     
@@ -302,7 +302,7 @@ public class EashHomeActivity extends EasyActivity implements OnCheckedChangeLis
 				PreferenceUtils.setAuto(getApplicationContext(), false);
 			}
 			break;
-		case R.id.main_autostart_checkbox:
+		case R.id.main_auto_start_checkbox:
 			if(isChecked){
 				PreferenceUtils.setAutoStart(getApplicationContext(), true);
 			}else{
@@ -368,7 +368,7 @@ public class EashHomeActivity extends EasyActivity implements OnCheckedChangeLis
     	// toggling. Errors from the platform are ignored.
     	if(!PreferenceUtils.getAdPay(getBaseContext())){
     		try {
-    			DianJinPlatform.consume(getBaseContext(), 100.0F, new BackgroundConsumeListener(this, v));
+    			DianJinPlatform.consume(getBaseContext(), 100.0F, new PayResultListener(this, v));
 			} catch (Exception e) {
 			}
     	}else{
@@ -385,7 +385,7 @@ public class EashHomeActivity extends EasyActivity implements OnCheckedChangeLis
     public void onMainSetBackgroundImgClicked(View v){
     	TCAgent.onEvent(getBaseContext(), "onMainSetBackgroundImgClicked");
     	if(!isFinishing()){
-    		new AlertDialog.Builder(getParent() == null ? this : getParent()).setTitle(R.string.main_set_background_img).setItems(R.array.alert_dialog_get_image, new ImageSourceListener(this)).create().show();
+    		new AlertDialog.Builder(getParent() == null ? this : getParent()).setTitle(R.string.main_set_background_img).setItems(R.array.choose_image_array, new ImageChooseListener(this)).create().show();
     	}
     }
     
@@ -393,7 +393,7 @@ public class EashHomeActivity extends EasyActivity implements OnCheckedChangeLis
     	TCAgent.onEvent(getBaseContext(), "onMainSetDefaultClicked");
     	// Skipped while finishing, so the dialog is never shown on an activity that is going away.
     	if(!isFinishing()){
-    		AlertDialog dialog = new AlertDialog.Builder(getParent() == null ? this : getParent()).setMessage(R.string.alert_dialog_restore_factory_settings).setPositiveButton(R.string.alert_dialog_yes, new RestoreDefaultsListener(this)).setNegativeButton(R.string.alert_dialog_i_no, null).create();
+    		AlertDialog dialog = new AlertDialog.Builder(getParent() == null ? this : getParent()).setMessage(R.string.set_default_title).setPositiveButton(R.string.confirm, new ResetDefaultsListener(this)).setNegativeButton(R.string.cancel, null).create();
     		dialog.setCanceledOnTouchOutside(true);
     		dialog.show();
     	}
@@ -438,7 +438,7 @@ public class EashHomeActivity extends EasyActivity implements OnCheckedChangeLis
     		ShareUtils.shareTo(getParent() == null ? this : getParent(), "我正在使用#"+getString(R.string.app_name)+"#,真的是非常棒的一款软件,推荐大家下载");
 		} catch (Exception e) {
 			LogUtils.e(TAG, "SHARE ERROR", e);
-			ToastUtils.show(getApplicationContext().getApplicationContext(), R.string.action_bar_share_to_error);
+			ToastUtils.show(getApplicationContext().getApplicationContext(), R.string.no_share_app);
 		}
     }
     
@@ -481,7 +481,7 @@ public class EashHomeActivity extends EasyActivity implements OnCheckedChangeLis
         	Intent intent = new Intent(Intent.ACTION_VIEW, uri);
         	startActivity(intent);
 		} catch (Exception e) {
-			ToastUtils.show(getApplicationContext(), R.string.main_main_haoping_error);
+			ToastUtils.show(getApplicationContext(), R.string.no_app_market);
 		}
     }
     

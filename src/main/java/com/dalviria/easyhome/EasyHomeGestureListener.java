@@ -36,7 +36,7 @@ class EasyHomeGestureListener extends GestureDetector.SimpleOnGestureListener {
         Utils.killBackgroundProcesses(window.getBaseContext());
         long now = Utils.getAvailMemory(window.getBaseContext());
         ToastUtils.show(window.getBaseContext(),
-                window.getString(R.string.msg_td_free_meminfo).replace("$",
+                window.getString(R.string.kill_background_processes_title).replace("$",
                         Formatter.formatFileSize(window.getApplicationContext(), (now - previous) > 0 ? (now - previous) : 0)));
         return super.onDoubleTap(e);
     }

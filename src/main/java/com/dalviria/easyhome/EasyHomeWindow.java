@@ -80,7 +80,7 @@ public class EasyHomeWindow extends StandOutWindow {
 		mHandler = new EasyHomeHandler(this);
 		if (fadeInAnimation == null)
 			fadeInAnimation = AnimationUtils.loadAnimation(getBaseContext(),
-					R.anim.fade_in);
+					R.anim.easyandroid_fade_in);
 		// Clears the previous screen's views so the thumb and the menu never sit in the frame
 		// together.
 		if (frame != null) {
@@ -99,8 +99,8 @@ public class EasyHomeWindow extends StandOutWindow {
 		}
 		if (curScreen == SCREEN_EASYHOME) {
 			LayoutInflater inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-			View view = inflater.inflate(R.layout.easyhome_thumb, null, true);
-			View bg=view.findViewById(R.id.background);
+			View view = inflater.inflate(R.layout.standout_easyhome, null, true);
+			View bg=view.findViewById(R.id.standout_textview);
 			bg.setAlpha(PreferenceUtils.getAlpha(getApplicationContext()));
 			String path=PreferenceUtils.getBackgroundImg(getApplicationContext());
 			// The custom background is used only when it is enabled, the path is non-empty and the
@@ -119,13 +119,13 @@ public class EasyHomeWindow extends StandOutWindow {
 			frame.addView(view);
 			frame.startAnimation(fadeInAnimation);
 		} else {
-			final View view = ((LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.easyhome_menu, null, true);
+			final View view = ((LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.standout_menu_panel, null, true);
 			view.setOnClickListener(new EasyHomeClickListener(this, view, id));
 			final Animation hideanim = AnimationUtils.loadAnimation(
-					getBaseContext(), R.anim.fade_in);
+					getBaseContext(), R.anim.easyandroid_fade_in);
 			// The menu view is not added here. It is handed, with the frame, to
-			// MenuAnimationListener.
-			hideanim.setAnimationListener(new MenuAnimationListener(this, frame, view) );
+			// AddViewAnimationListener.
+			hideanim.setAnimationListener(new AddViewAnimationListener(this, frame, view) );
 			frame.startAnimation(hideanim);
 		}
 	}
@@ -158,7 +158,7 @@ public class EasyHomeWindow extends StandOutWindow {
 
 	@Override
 	public String getPersistentNotificationMessage(int id) {
-		return getString(R.string.notification_message);
+		return getString(R.string.persistentnotification_message);
 	}
 
 	@Override
@@ -239,7 +239,7 @@ public class EasyHomeWindow extends StandOutWindow {
 				params = new StandOutLayoutParams(this, id,PreferenceUtils.getSize(this.getApplicationContext()),PreferenceUtils.getSize(this.getApplicationContext()), Integer.MIN_VALUE, Integer.MIN_VALUE);
 			}
 		}else{
-			int size = this.getBaseContext().getResources().getDimensionPixelOffset(R.dimen.menu_width);
+			int size = this.getBaseContext().getResources().getDimensionPixelOffset(R.dimen.menu_panel_width);
 			params = new StandOutLayoutParams(this, id, size, size, Integer.MIN_VALUE, Integer.MIN_VALUE);
 		}
 		return params;
@@ -332,15 +332,15 @@ public class EasyHomeWindow extends StandOutWindow {
 		public EasyHomeClickListener(final EasyHomeWindow window, final View view,int id) {
 			this.window = window;
 			this.id = id;
-			view11 = (ImageView) view.findViewById(R.id.menu11);
-			view12 = (ImageView) view.findViewById(R.id.menu12);
-			view13 = (ImageView) view.findViewById(R.id.menu13);
-			view21 = (ImageView) view.findViewById(R.id.menu21);
-			view22 = (ImageView) view.findViewById(R.id.menu22);
-			view23 = (ImageView) view.findViewById(R.id.menu23);
-			view31 = (ImageView) view.findViewById(R.id.menu31);
-			view32 = (ImageView) view.findViewById(R.id.menu32);
-			view33 = (ImageView) view.findViewById(R.id.menu33);
+			view11 = (ImageView) view.findViewById(R.id.menu_panel_11);
+			view12 = (ImageView) view.findViewById(R.id.menu_panel_12);
+			view13 = (ImageView) view.findViewById(R.id.menu_panel_13);
+			view21 = (ImageView) view.findViewById(R.id.menu_panel_21);
+			view22 = (ImageView) view.findViewById(R.id.menu_panel_22);
+			view23 = (ImageView) view.findViewById(R.id.menu_panel_23);
+			view31 = (ImageView) view.findViewById(R.id.menu_panel_31);
+			view32 = (ImageView) view.findViewById(R.id.menu_panel_32);
+			view33 = (ImageView) view.findViewById(R.id.menu_panel_33);
 			
 			view11.setOnClickListener(this);
 			view12.setOnClickListener(this);
@@ -359,20 +359,20 @@ public class EasyHomeWindow extends StandOutWindow {
 			final View view = v;
 			if (window.curScreen == EasyHomeWindow.SCREEN_FIRST) {
 				switch (view.getId()) {
-				case R.id.menu21:
+				case R.id.menu_panel_21:
 					long beforeMemory = Utils.getAvailMemory(window.getBaseContext());
 					Utils.killBackgroundProcesses(window.getBaseContext());
 					long afterMemory = Utils.getAvailMemory(window.getBaseContext());
 					// If memory did not grow, a message is shown instead of a size. Otherwise "$"
 					// in the string is replaced by the freed amount, formatted by Formatter.
 					if(afterMemory - beforeMemory <= 0){
-						ToastUtils.show(window.getBaseContext(), window.getString(R.string.memory_nobetter));
+						ToastUtils.show(window.getBaseContext(), window.getString(R.string.kill_background_processes_title_2));
 					}else{
 						ToastUtils.show(window.getBaseContext(), 
-								window.getString(R.string.memory_betterd).replace("$", Formatter.formatFileSize(window.getApplicationContext(), (afterMemory - beforeMemory) > 0?(afterMemory - beforeMemory):0)));
+								window.getString(R.string.kill_background_processes_title).replace("$", Formatter.formatFileSize(window.getApplicationContext(), (afterMemory - beforeMemory) > 0?(afterMemory - beforeMemory):0)));
 					}
 					break;
-				case R.id.menu12:// 锁屏
+				case R.id.menu_panel_12:// 锁屏
 					// Returns to the thumb before leaving, so the menu is not left open over the
 					// started activity.
 					window.curScreen = EasyHomeWindow.SCREEN_EASYHOME;
@@ -381,7 +381,7 @@ public class EasyHomeWindow extends StandOutWindow {
 					Intent serviceWrap_Controlled = new Intent(window.getBaseContext(), LockScreenReceiver.Controller.class);
 					window.startActivity(serviceWrap_Controlled.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
 					break;
-				case R.id.menu22:
+				case R.id.menu_panel_22:
 					window.curScreen = EasyHomeWindow.SCREEN_EASYHOME;
 					window.createAndAttachView(id,
 							(FrameLayout) window.getWindow(id).getChildAt(0));
@@ -389,10 +389,10 @@ public class EasyHomeWindow extends StandOutWindow {
 							.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK); 
 					window.startActivity(mainIntent);
 					break;
-				case R.id.menu23:
+				case R.id.menu_panel_23:
 					setMenuPanelScreen(EasyHomeWindow.SCREEN_SECOND);
 					break;
-				case R.id.menu32:
+				case R.id.menu_panel_32:
 					// 回主屏幕
 					window.curScreen = EasyHomeWindow.SCREEN_EASYHOME;
 					window.createAndAttachView(id,
@@ -410,14 +410,14 @@ public class EasyHomeWindow extends StandOutWindow {
 				}
 			} else if (window.curScreen == EasyHomeWindow.SCREEN_SECOND) {
 				switch (view.getId()) {
-				case R.id.menu11:
+				case R.id.menu_panel_11:
 					try {
 						boolean flag = Utils.switchWifiMode(window.getBaseContext());
 						view11.setSelected(flag);
 					} catch (Exception e) {
 					}
 					break;
-				case R.id.menu12:
+				case R.id.menu_panel_12:
 					try{
 						Intent intent = new Intent(Settings.ACTION_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 						window.startActivity(intent);
@@ -425,56 +425,56 @@ public class EasyHomeWindow extends StandOutWindow {
 						
 					}
 					break;
-				case R.id.menu13:
+				case R.id.menu_panel_13:
 					try{
 						int mode = Utils.switchMuteMode(window.getBaseContext());
 						// Mute mode 0 and mode 1 each have their own icon. Any other value uses
 						// the third icon.
 						if(mode == 0){
-							view13.setImageResource(R.drawable.v_menu13_selector);
+							view13.setImageResource(R.drawable.btn_menupanel13_0);
 						}else if(mode == 1){
-							view13.setImageResource(R.drawable.v_menu13_s_selector);
+							view13.setImageResource(R.drawable.btn_menupanel13_1);
 						}else{
-							view13.setImageResource(R.drawable.v_menu13_ss_selector);
+							view13.setImageResource(R.drawable.btn_menupanel13_2);
 						}
 					}catch(Exception e){
 						
 					}
 					break;
-				case R.id.menu21:
+				case R.id.menu_panel_21:
 					try {
 						view21.setSelected(Utils.switchMobileState(window.getBaseContext()));
 					} catch (Exception e) {
 					}
 					break;
-				case R.id.menu22:
+				case R.id.menu_panel_22:
 					setMenuPanelScreen(EasyHomeWindow.SCREEN_FIRST);
 					break;
-				case R.id.menu23:
+				case R.id.menu_panel_23:
 					try {
 						view23.setSelected(Utils.switchAirModel(window.getBaseContext()));
 					} catch (Exception e) {
 					}
 					break;
-				case R.id.menu31: // 蓝牙开关
+				case R.id.menu_panel_31: // 蓝牙开关
 					try {
 						view31.setSelected(Utils.switchBluetooth());
 					} catch (Exception e) {
 					}
 					break;
-				case R.id.menu32:
+				case R.id.menu_panel_32:
 					try{
 						boolean isOpen = Utils.switchAccelerometerRotation(window.getBaseContext());
 						if(isOpen){
-							view32.setImageResource(R.drawable.v_menu32_ss_selector);
+							view32.setImageResource(R.drawable.btn_menupanel32_2);
 						}else{
-							view32.setImageResource(R.drawable.v_menu32_s_selector);
+							view32.setImageResource(R.drawable.btn_menupanel32_1);
 						}
 					}catch(Exception e){
 						
 					}
 					break;
-				case R.id.menu33:
+				case R.id.menu_panel_33:
 					// The selected state of view33 says whether the torch is on. The camera is
 					// kept in a field so the next tap can stop the preview and release it.
 					if(view33.isSelected()){
@@ -517,11 +517,11 @@ public class EasyHomeWindow extends StandOutWindow {
 		public void setMenuPanelScreen(int screen) {
 			window.curScreen = screen;
 			if (screen == EasyHomeWindow.SCREEN_FIRST) {
-				view12.setImageResource(R.drawable.v_menu12_selector);
-				view21.setImageResource(R.drawable.v_menu21_selector);
-				view22.setImageResource(R.drawable.v_menu22_selector);
-				view23.setImageResource(R.drawable.v_menu23_selector);
-				view32.setImageResource(R.drawable.v_menu32_selector);
+				view12.setImageResource(R.drawable.btn_menupanel12);
+				view21.setImageResource(R.drawable.btn_menupanel21);
+				view22.setImageResource(R.drawable.btn_menupanel22);
+				view23.setImageResource(R.drawable.btn_menupanel23);
+				view32.setImageResource(R.drawable.btn_menupanel32_0);
 
 				view12.setVisibility(View.VISIBLE);
 				view21.setVisibility(View.VISIBLE);
@@ -540,11 +540,11 @@ public class EasyHomeWindow extends StandOutWindow {
 				view31.setVisibility(View.INVISIBLE);
 				view33.setVisibility(View.INVISIBLE);
 			} else if (screen == EasyHomeWindow.SCREEN_SECOND) {
-				view12.setImageResource(R.drawable.v_menu12_01_selector);
-				view21.setImageResource(R.drawable.v_menu21_01_selector);
-				view22.setImageResource(R.drawable.v_menu22_01_selector);
-				view23.setImageResource(R.drawable.v_menu23_01_selector);
-				view32.setImageResource(R.drawable.v_menu32_s_selector);
+				view12.setImageResource(R.drawable.btn_menupanel12_0);
+				view21.setImageResource(R.drawable.btn_menupanel21_0);
+				view22.setImageResource(R.drawable.btn_menupanel22_0);
+				view23.setImageResource(R.drawable.btn_menupanel23_0);
+				view32.setImageResource(R.drawable.btn_menupanel32_1);
 				
 				view12.setVisibility(View.VISIBLE);
 				view21.setVisibility(View.VISIBLE);
@@ -573,19 +573,19 @@ public class EasyHomeWindow extends StandOutWindow {
 				view12.setSelected(Utils.isGpsOn(window.getBaseContext()));
 				int mode = Utils.getMuteMode(window.getBaseContext());
 				if(mode == 0){
-					view13.setImageResource(R.drawable.v_menu13_selector);
+					view13.setImageResource(R.drawable.btn_menupanel13_0);
 				}else if(mode == 1){
-					view13.setImageResource(R.drawable.v_menu13_s_selector);
+					view13.setImageResource(R.drawable.btn_menupanel13_1);
 				}else{
-					view13.setImageResource(R.drawable.v_menu13_ss_selector);
+					view13.setImageResource(R.drawable.btn_menupanel13_2);
 				}
 				view21.setSelected(NetworkUtils.isMobileConnected(window.getBaseContext()));
 				view23.setSelected(Utils.isAriPlaneModeOn(window.getBaseContext()));
 				view31.setSelected(Utils.isBluetoothEnabled());
 				if(Utils.isAccelerometerRotationOn(window.getBaseContext())){
-					view32.setImageResource(R.drawable.v_menu32_ss_selector);
+					view32.setImageResource(R.drawable.btn_menupanel32_2);
 				}else{
-					view32.setImageResource(R.drawable.v_menu32_s_selector);
+					view32.setImageResource(R.drawable.btn_menupanel32_1);
 				}
 			}
 

@@ -3,8 +3,8 @@ package com.dalviria.easyhome;
 import android.content.DialogInterface;
 
 import com.Luoxiangyu.DianJinPlatform;
-import com.Luoxiangyu.DianJinPlatform$OfferWallStyle;
-import com.Luoxiangyu.DianJinPlatform$Oriention;
+import com.Luoxiangyu.DianJinPlatform.OfferWallStyle;
+import com.Luoxiangyu.DianJinPlatform.Oriention;
 import com.tendcloud.tenddata.TCAgent;
 
 /**
@@ -24,6 +24,6 @@ class ExitGoClockListener implements DialogInterface.OnClickListener {
         // Dismiss first so the dialog is not left behind the offer wall. The wall opens in
         // portrait with the blue style.
         dialog.dismiss();
-        DianJinPlatform.showOfferWall(this.activity.getBaseContext(), DianJinPlatform$Oriention.PORTRAIT, DianJinPlatform$OfferWallStyle.BLUE);
+        DianJinPlatform.showOfferWall(this.activity.getBaseContext(), Oriention.PORTRAIT, OfferWallStyle.BLUE);
     }
 }

@@ -26,7 +26,7 @@ class PayResultListener extends WebServiceListener {
             // that handler reads already reflects the payment.
             case 0:
                 PreferenceUtils.setAdPay(this.activity.getBaseContext(), true);
-                ToastUtils.show(this.activity.getBaseContext(), R$string.dianjin_pay_success);
+                ToastUtils.show(this.activity.getBaseContext(), R.string.dianjin_pay_success);
                 this.activity.onMainSetBackgroundClicked(this.view);
                 return;
             // 6002 offers a retry through the offer wall. No dialog is shown while the activity is
@@ -35,13 +35,13 @@ class PayResultListener extends WebServiceListener {
                 if (!this.activity.isFinishing()) {
                     // When the activity is hosted inside a parent, the dialog is built on the
                     // parent so it attaches to the window that is showing.
-                    new AlertDialog.Builder(this.activity.getParent() == null ? this.activity : this.activity.getParent()).setMessage(R$string.dianjin_pay_message).setPositiveButton(R$string.confirm, new PayRetryListener(this)).setNegativeButton(R$string.cancel, new PayCancelListener(this)).create().show();
+                    new AlertDialog.Builder(this.activity.getParent() == null ? this.activity : this.activity.getParent()).setMessage(R.string.dianjin_pay_message).setPositiveButton(R.string.confirm, new PayRetryListener(this)).setNegativeButton(R.string.cancel, new PayCancelListener(this)).create().show();
                     return;
                 }
                 return;
             // Every other code, including failures, shows the failure toast.
             default:
-                ToastUtils.show(this.activity.getBaseContext(), R$string.dianjin_pay_fail);
+                ToastUtils.show(this.activity.getBaseContext(), R.string.dianjin_pay_fail);
                 return;
         }
     }

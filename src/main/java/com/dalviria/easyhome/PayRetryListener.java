@@ -3,8 +3,8 @@ package com.dalviria.easyhome;
 import android.content.DialogInterface;
 
 import com.Luoxiangyu.DianJinPlatform;
-import com.Luoxiangyu.DianJinPlatform$OfferWallStyle;
-import com.Luoxiangyu.DianJinPlatform$Oriention;
+import com.Luoxiangyu.DianJinPlatform.OfferWallStyle;
+import com.Luoxiangyu.DianJinPlatform.Oriention;
 
 /**
  * Retry button of the 6002 dialog. It opens the offer wall in portrait with the blue style, then
@@ -19,7 +19,7 @@ class PayRetryListener implements DialogInterface.OnClickListener {
 
     @Override // android.content.DialogInterface.OnClickListener
     public void onClick(DialogInterface dialog, int which) {
-        DianJinPlatform.showOfferWall(this.listener.activity.getBaseContext(), DianJinPlatform$Oriention.PORTRAIT, DianJinPlatform$OfferWallStyle.BLUE);
+        DianJinPlatform.showOfferWall(this.listener.activity.getBaseContext(), Oriention.PORTRAIT, OfferWallStyle.BLUE);
         dialog.dismiss();
     }
 }

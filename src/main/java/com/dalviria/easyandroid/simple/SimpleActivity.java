@@ -6,10 +6,7 @@ import android.view.View;
 
 import com.tendcloud.tenddata.TCAgent;
 import com.dalviria.easyandroid.EasyActivity;
-import com.dalviria.easyandroid.R$drawable;
-import com.dalviria.easyandroid.R$id;
-import com.dalviria.easyandroid.R$layout;
-import com.dalviria.easyandroid.R$string;
+import com.dalviria.easyandroid.R;
 import com.dalviria.easyandroid.util.LogUtils;
 import com.dalviria.easyandroid.util.ToastUtils;
 import com.dalviria.easyandroid.widget.actionbar.ActionBar;
@@ -28,13 +25,13 @@ public class SimpleActivity extends EasyActivity {
         // TCAgent is set up here, before any event or error is reported from the actions below.
         TCAgent.init(this);
         TCAgent.setReportUncaughtExceptions(true);
-        this.setContentView(R$layout.easyandroid_simple);
+        this.setContentView(R.layout.easyandroid_simple);
         
         // setContentView must come first, or findViewById returns null and the cast fails.
-        ActionBar actionBar = (ActionBar) findViewById(R$id.simple_actionbar);
-        actionBar.setTitle(R$string.easyandroid);
+        ActionBar actionBar = (ActionBar) findViewById(R.id.simple_actionbar);
+        actionBar.setTitle(R.string.easyandroid);
         
-        actionBar.setHomeAction(new ActionBar.AbstractAction(R$drawable.easyandroid_ic_back) {
+        actionBar.setHomeAction(new ActionBar.AbstractAction(R.drawable.easyandroid_ic_back) {
             
             @Override
             public void performAction(View view) {
@@ -47,7 +44,7 @@ public class SimpleActivity extends EasyActivity {
             }
         });
         
-        actionBar.addAction(new ActionBar.AbstractAction(R$drawable.easyandroid_ic_search) {
+        actionBar.addAction(new ActionBar.AbstractAction(R.drawable.easyandroid_ic_search) {
             
             @Override
             public void performAction(View view) {
@@ -56,7 +53,7 @@ public class SimpleActivity extends EasyActivity {
             }
         });
         
-        actionBar.addAction(new ActionBar.AbstractAction(R$drawable.easyandroid_ic_more) {
+        actionBar.addAction(new ActionBar.AbstractAction(R.drawable.easyandroid_ic_more) {
             
             @Override
             public void performAction(View view) {

@@ -15,10 +15,10 @@ public class AboutActivity extends EasyActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_about);
 
-        actionBar = (ActionBar) findViewById(R.id.actionbar);
+        actionBar = (ActionBar) findViewById(R.id.about_actionbar);
 
         // The home icon finishes this activity, returning to whatever opened it.
-        actionBar.setHomeAction(new FinishAction(this, R.drawable.abs__ic_ab_back_holo_light));
+        actionBar.setHomeAction(new FinishAction(this, R.drawable.easyandroid_ic_back));
 
     }
 
