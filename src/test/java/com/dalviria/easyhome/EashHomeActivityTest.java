@@ -299,25 +299,41 @@ public class EashHomeActivityTest {
     }
 
     @Test
-    public void shareRateOfferWallUninstallAndAbout() {
+    public void shareRowOffersTheAppText() {
         EashHomeActivity activity = open();
         click(activity, R.string.main_share_to);
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("text/plain", share.getType());
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("#EasyHome#"));
+    }
 
+    @Test
+    public void rateRowOpensTheMarketPage() {
+        EashHomeActivity activity = open();
         click(activity, R.string.main_haoping);
         assertEquals("market://details?id=com.dalviria.easyhome", shadowOf(activity).getNextStartedActivity().getDataString());
+    }
 
-        click(activity, R.string.main_tuijian);
+    @Test
+    public void recommendedRowOpensTheOfferWall() {
+        click(open(), R.string.main_tuijian);
         assertTrue(logged("DianJinPlatform").contains("showOfferWall"));
+    }
 
+    @Test
+    public void uninstallRowAsksToDeleteThePackage() {
+        EashHomeActivity activity = open();
         click(activity, R.string.main_uninstall);
         Intent uninstall = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_DELETE, uninstall.getAction());
         assertEquals("package:com.dalviria.easyhome", uninstall.getDataString());
+    }
 
+    @Test
+    public void aboutRowOpensAboutWhoseBackFinishes() {
+        EashHomeActivity activity = open();
         click(activity, R.string.main_about);
         Intent about = shadowOf(activity).getNextStartedActivity();
         assertEquals(AboutActivity.class.getName(), about.getComponent().getClassName());

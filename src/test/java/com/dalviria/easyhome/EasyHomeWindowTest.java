@@ -13,6 +13,8 @@ import android.app.admin.DevicePolicyManager;
 import android.bluetooth.BluetoothAdapter;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.Point;
 import android.graphics.drawable.BitmapDrawable;
 import android.media.AudioManager;
@@ -35,14 +37,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import java.io.File;
-import java.nio.file.Files;
-import java.nio.file.Paths;
+import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.List;
 
@@ -102,9 +104,14 @@ public class EasyHomeWindowTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void thumbShowsAtSavedPointWithImageAndNotification() throws Exception {
         File image = new File(app.getFilesDir(), "bg.png");
-        Files.copy(Paths.get("src/main/res/drawable/ic_launcher.png"), image.toPath());
+        Bitmap square = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
+        square.eraseColor(Color.RED);
+        try (FileOutputStream out = new FileOutputStream(image)) {
+            square.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
         PreferenceUtils.setBackground(app, true);
         PreferenceUtils.setBackgroundImg(app, image.getAbsolutePath());
         PreferenceUtils.setAlpha(app, 0.5f);
@@ -116,7 +123,9 @@ public class EasyHomeWindowTest {
         assertEquals(100, window.getLayoutParams().width);
         View thumb = window.findViewById(R.id.standout_textview);
         assertEquals(0.5f, thumb.getAlpha(), 0f);
-        assertTrue(thumb.getBackground() instanceof BitmapDrawable);
+        Bitmap shown = ((BitmapDrawable) thumb.getBackground()).getBitmap();
+        assertEquals(Color.TRANSPARENT, shown.getPixel(0, 0));
+        assertEquals(Color.RED, shown.getPixel(20, 20));
         Notification notification = shadowOf(service).getLastForegroundNotification();
         assertEquals("EasyHome", notification.extras.getString(Notification.EXTRA_TITLE));
         assertEquals(app.getString(R.string.persistentnotification_message), notification.extras.getString(Notification.EXTRA_TEXT));
