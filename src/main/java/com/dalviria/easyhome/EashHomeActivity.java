@@ -32,7 +32,9 @@ import com.dalviria.easyhome.activity.AboutActivity;
 import com.dalviria.easyhome.util.PreferenceUtils;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.List;
 
 public class EashHomeActivity extends EasyActivity implements OnCheckedChangeListener, OnSeekBarChangeListener {
@@ -61,6 +63,10 @@ public class EashHomeActivity extends EasyActivity implements OnCheckedChangeLis
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // The target file survives the activity being recreated while another app picks the image.
+        if (savedInstanceState != null) {
+        	file = (File) savedInstanceState.getSerializable("file");
+        }
         
         // Analytics start before the layout is set, so a crash in the rest of onCreate is still
         // reported.
@@ -177,6 +183,30 @@ public class EashHomeActivity extends EasyActivity implements OnCheckedChangeLis
     	}
     }
     
+    /**
+     * Copies the picked image into file, for when it cannot be cropped there.
+     */
+    void copyPickedImage(Uri uri) {
+    	try {
+    		InputStream in = getContentResolver().openInputStream(uri);
+    		FileOutputStream out = new FileOutputStream(file);
+    		byte[] buffer = new byte[1024];
+    		int count;
+    		while ((count = in.read(buffer)) != -1) {
+    			out.write(buffer, 0, count);
+    		}
+    		in.close();
+    		out.close();
+    	} catch (Exception e) {
+    	}
+    }
+    
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+    	super.onSaveInstanceState(outState);
+    	outState.putSerializable("file", file);
+    }
+    
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
     	super.onActivityResult(requestCode, resultCode, data);
@@ -199,6 +229,7 @@ public class EashHomeActivity extends EasyActivity implements OnCheckedChangeLis
     			try {
         			cropImageUri(data.getData(), Uri.fromFile(file), 100, 100);
     			} catch (Exception e) {
+    				copyPickedImage(data.getData());
     				mainSetBackgroundImgTextview.setText(file.getAbsolutePath());
     				PreferenceUtils.setBackgroundImg(getApplicationContext(), file.getAbsolutePath());
     			}
@@ -208,6 +239,7 @@ public class EashHomeActivity extends EasyActivity implements OnCheckedChangeLis
     					cropImageUri(Uri.parse(data.getAction()), Uri.fromFile(file), 100, 100);
     				} catch (Exception e) {
     					if(file != null){
+    						copyPickedImage(Uri.parse(data.getAction()));
     						mainSetBackgroundImgTextview.setText(file.getAbsolutePath());
     						PreferenceUtils.setBackgroundImg(getApplicationContext(), file.getAbsolutePath());
     					}

@@ -325,7 +325,8 @@ public class EasyHomeWindow extends StandOutWindow {
 		final EasyHomeWindow window;
 		int id;
 		ImageView view11 , view12, view13, view21, view22, view23, view31, view32, view33;
-		Camera camera;
+		// Shared by every listener, so a rebuilt menu can still turn off the torch.
+		static Camera camera;
 		/**
 		 * Builds the listener with the panel's icons already set to match window.curScreen.
 		 */
@@ -476,7 +477,8 @@ public class EasyHomeWindow extends StandOutWindow {
 					break;
 				case R.id.menu_panel_33:
 					// The selected state of view33 says whether the torch is on. The camera is
-					// kept in a field so the next tap can stop the preview and release it.
+					// kept in a static field so the next tap, from any menu, can stop the preview
+					// and release it.
 					if(view33.isSelected()){
 						if(camera != null){
 							try{
@@ -491,15 +493,20 @@ public class EasyHomeWindow extends StandOutWindow {
 					}else{
 						try {
 							// The torch mode is set through the camera parameters before the
-							// preview starts.
+							// preview starts. If that fails, the camera is released and the icon
+							// stays off.
 							camera = Camera.open();
 							Camera.Parameters parameter = camera.getParameters();  
 					        parameter.setFlashMode(Camera.Parameters.FLASH_MODE_TORCH);  
 					        camera.setParameters(parameter);
 							camera.startPreview();
+							view33.setSelected(true);
 						} catch (Exception e) {
+							if(camera != null){
+								camera.release();
+								camera = null;
+							}
 						}
-						view33.setSelected(true);
 					}
 					break;
 
@@ -582,6 +589,7 @@ public class EasyHomeWindow extends StandOutWindow {
 				view21.setSelected(NetworkUtils.isMobileConnected(window.getBaseContext()));
 				view23.setSelected(Utils.isAriPlaneModeOn(window.getBaseContext()));
 				view31.setSelected(Utils.isBluetoothEnabled());
+				view33.setSelected(camera != null);
 				if(Utils.isAccelerometerRotationOn(window.getBaseContext())){
 					view32.setImageResource(R.drawable.btn_menupanel32_2);
 				}else{

@@ -1,5 +1,6 @@
 package com.dalviria.easyhome;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -33,10 +34,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.file.Files;
 
 /** Starts the launcher activity, EashHomeActivity, and works its rows. */
 @RunWith(RobolectricTestRunner.class)
@@ -272,6 +277,24 @@ public class EashHomeActivityTest {
         click(activity, R.string.main_set_background_img);
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
         assertEquals(Intent.ACTION_GET_CONTENT, shadowOf(activity).getNextStartedActivityForResult().intent.getAction());
+    }
+
+    @Test
+    public void albumImageOutlivesRecreationAndIsCopiedWithoutCrop() throws Exception {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        PreferenceUtils.setBackground(app, true);
+        ActivityController<EashHomeActivity> controller = Robolectric.buildActivity(EashHomeActivity.class).setup();
+        click(controller.get(), R.string.main_set_background_img);
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        Intent picker = shadowOf(controller.get()).getNextStartedActivityForResult().intent;
+        File target = controller.get().file;
+        EashHomeActivity activity = controller.recreate().get();
+        File picked = new File(app.getCacheDir(), "picked.jpg");
+        Files.write(picked.toPath(), new byte[] {1, 2, 3});
+        shadowOf(app).checkActivities(true); // no crop activity is installed
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        assertEquals(target.getAbsolutePath(), PreferenceUtils.getBackgroundImg(app));
+        assertArrayEquals(new byte[] {1, 2, 3}, Files.readAllBytes(target.toPath()));
     }
 
     @Test

@@ -17,6 +17,7 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.Point;
 import android.graphics.drawable.BitmapDrawable;
+import android.hardware.Camera;
 import android.media.AudioManager;
 import android.net.wifi.WifiManager;
 import android.os.Bundle;
@@ -28,8 +29,10 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.ImageView;
 
+import com.dalviria.easyandroid.util.NetworkUtils;
 import com.dalviria.easyhome.receiver.LockScreenReceiver;
 import com.dalviria.easyhome.util.PreferenceUtils;
+import com.dalviria.easyhome.util.Utils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -237,9 +240,9 @@ public class EasyHomeWindowTest {
         assertEquals(R.drawable.btn_menupanel13_1, imageOf(body, R.id.menu_panel_13));
         body.findViewById(R.id.menu_panel_13).performClick();
         assertEquals(R.drawable.btn_menupanel13_2, imageOf(body, R.id.menu_panel_13));
-        boolean mobile = body.findViewById(R.id.menu_panel_21).isSelected();
         body.findViewById(R.id.menu_panel_21).performClick();
-        assertEquals(!mobile, body.findViewById(R.id.menu_panel_21).isSelected());
+        // This host can't switch mobile data, so the icon keeps showing the real state.
+        assertEquals(NetworkUtils.isMobileConnected(app), body.findViewById(R.id.menu_panel_21).isSelected());
         body.findViewById(R.id.menu_panel_23).performClick();
         assertEquals(1, Settings.System.getInt(app.getContentResolver(), Settings.System.AIRPLANE_MODE_ON, 0));
         assertTrue(body.findViewById(R.id.menu_panel_23).isSelected());
@@ -250,6 +253,21 @@ public class EasyHomeWindowTest {
         assertEquals(R.drawable.btn_menupanel32_1, imageOf(body, R.id.menu_panel_32));
         body.findViewById(R.id.menu_panel_33).performClick();
         assertTrue(body.findViewById(R.id.menu_panel_33).isSelected());
+        Camera torch = ((EasyHomeWindow.EasyHomeClickListener) shadowOf((View) body.findViewById(R.id.menu_panel_33)).getOnClickListener()).camera;
+        assertEquals(Camera.Parameters.FLASH_MODE_TORCH, torch.getParameters().getFlashMode());
+        // A menu rebuilt after a touch outside still shows the torch on, and turns it off.
+        touch(service.getWindow(0), MotionEvent.ACTION_OUTSIDE, 300, 10, 300, 10);
+        body = openMenu(service);
+        body.findViewById(R.id.menu_panel_23).performClick();
+        assertTrue(body.findViewById(R.id.menu_panel_33).isSelected());
+        body.findViewById(R.id.menu_panel_33).performClick();
+        assertTrue(shadowOf(torch).isReleased());
+        assertFalse(body.findViewById(R.id.menu_panel_33).isSelected());
+        // Utils reads the torch from the camera it switched on.
+        assertTrue(Utils.switchFlashLight());
+        assertTrue(Utils.getFlashLight());
+        assertFalse(Utils.switchFlashLight());
+        assertFalse(Utils.getFlashLight());
         body.findViewById(R.id.menu_panel_22).performClick();
         assertEquals(EasyHomeWindow.SCREEN_FIRST, service.curScreen);
     }

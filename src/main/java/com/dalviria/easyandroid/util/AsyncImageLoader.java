@@ -92,29 +92,39 @@ public class AsyncImageLoader{
             }
             File file = new File(dp + "/" + fileName + ".jpg");
             
-            // Any existing file counts as cached, so a URL is fetched at most once. After writing,
-            // the recursive call takes the existing-file branch and decodes from disk.
+            // Any existing file counts as cached, so a URL is fetched until one fetch succeeds; a
+            // failed fetch deletes its file. After writing, the recursive call takes the
+            // existing-file branch and decodes from disk.
             if(!file.exists()){
                 file.createNewFile();
                 
                 LogUtils.d(TAG, "save image to : " + file.getAbsolutePath());
                 
-                InputStream is = (InputStream) new URL(url).getContent();
-                DataInputStream in = new DataInputStream(is);
-                FileOutputStream out = new FileOutputStream(file);
-                
-                byte[] buffer = new byte[1024];
-                int count = 0;
+                DataInputStream in = null;
+                FileOutputStream out = null;
+                try {
+                    InputStream is = (InputStream) new URL(url).getContent();
+                    in = new DataInputStream(is);
+                    out = new FileOutputStream(file);
+                    
+                    byte[] buffer = new byte[1024];
+                    int count = 0;
 
-                while (true) {
-                    count = in.read(buffer);
-                    if (count == -1)
-                        break;
-                    out.write(buffer, 0, count);
+                    while (true) {
+                        count = in.read(buffer);
+                        if (count == -1)
+                            break;
+                        out.write(buffer, 0, count);
+                    }
+                } catch (IOException e) {
+                    file.delete();
+                    throw e;
+                } finally {
+                    if (in != null)
+                        in.close();
+                    if (out != null)
+                        out.close();
                 }
-                
-                in.close();
-                out.close();
                 
                 LogUtils.d(TAG, "fetch image cache  : "+url);
                 return loadImageDrawable(dir,url);

@@ -39,10 +39,15 @@ public class Utils {
 
     // 具体功能方法
 
+    // The camera that switchFlashLight keeps open while the torch is on.
+    private static Camera camera;
+
     public static boolean getFlashLight() {
-        // Opens the camera to read its flash mode; true only for FLASH_MODE_TORCH.
-        final Camera camera = Camera.open();
-        camera.startPreview();
+        // Reads the flash mode of the camera that switchFlashLight holds; true only for
+        // FLASH_MODE_TORCH, and false while no camera is held.
+        if (camera == null) {
+            return false;
+        }
         String flashMode = camera.getParameters().getFlashMode();
         return (flashMode != null && flashMode.equals(Camera.Parameters.FLASH_MODE_TORCH));
     }
@@ -193,10 +198,13 @@ public class Utils {
     }
 
     public static boolean switchFlashLight() {
-        // Reads the current torch state, then opens the camera again to set the opposite mode.
+        // Reads the current torch state, then sets the opposite mode on the held camera. The
+        // camera is opened to turn the torch on and released once it is off.
         boolean enable = getFlashLight();
 
-        final Camera camera = Camera.open();
+        if (camera == null) {
+            camera = Camera.open();
+        }
         camera.startPreview();
         Camera.Parameters mParameters = camera.getParameters();
 
@@ -208,6 +216,11 @@ public class Utils {
 
         camera.setParameters(mParameters);
         camera.startPreview();
+        if (enable) {
+            camera.stopPreview();
+            camera.release();
+            camera = null;
+        }
 
         return !enable;
     }
@@ -238,7 +251,7 @@ public class Utils {
      */
     public static boolean switchMobileState(Context context) {
         // The new state is the opposite of the current mobile connection. Any reflection failure
-        // is printed and swallowed, and the inverted value is still returned.
+        // is printed and swallowed, and the unchanged state is returned.
         boolean enabled = NetworkUtils.isMobileConnected(context);
 
         ConnectivityManager cm = (ConnectivityManager) context
@@ -255,6 +268,7 @@ public class Utils {
                     Boolean.TYPE);
             method.setAccessible(true);
             method.invoke(iConnectivityManager, !enabled);
+            return !enabled;
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
         } catch (NoSuchFieldException e) {
@@ -271,7 +285,7 @@ public class Utils {
             e.printStackTrace();
         }
 
-        return !enabled;
+        return enabled;
     }
 
     public static int switchMuteMode(Context context) {

@@ -103,12 +103,14 @@ public class UtilsTest {
             loader.unlock();
             loader.loadImage(3, dir, base + "/icon", listener);
             loader.loadImage(4, dir, base + "/missing", listener);
+            loader.loadImage(5, dir, base + "/missing", listener);
             shadowOf(Looper.getMainLooper()).idle();
         } finally {
             server.stop(0);
         }
-        assertEquals(List.of("image 1 true", "image 3 true", "error 4"), results);
-        assertEquals(2, requests.get());
+        assertEquals(List.of("image 1 true", "image 3 true", "error 4", "error 5"), results);
+        // A failed fetch leaves no file, so the URL is asked for again.
+        assertEquals(3, requests.get());
     }
 
     @Test
