@@ -42,7 +42,7 @@ public class EashHomeActivity extends EasyActivity implements OnCheckedChangeLis
 	public CheckBox mainAutoStartCheckbox;
 	public CheckBox mainSetAutoCheckbox;
 	public CheckBox mainSetBackgroundCheckbox;
-	public CheckBox mainStartEashHomeCheckbox;
+	public CheckBox mainStartEasyHomeCheckbox;
 	public SeekBar mainSetAlphaSeekbar;
 	public SeekBar mainSetSizeSeekbar;
 	public TextView mainSetAlphaTextview;
@@ -56,9 +56,9 @@ public class EashHomeActivity extends EasyActivity implements OnCheckedChangeLis
 	 * Request codes that tell onActivityResult which step a result belongs to: capture, pick or
 	 * crop.
 	 */
-	public static final int RESULT_CODE_FOR_TAKE_PIC = 200;
-	public static final int RESULT_CODE_FOR_GET_PHOTO_FROM_ABULM = 201;
-	public static final int RESULT_CODE_FOR_TAKE_CROP = 300;
+	public static final int REQUEST_CODE_FOR_TAKE_PIC = 200;
+	public static final int REQUEST_CODE_FOR_GET_PHOTO_FROM_ALBUM = 201;
+	public static final int REQUEST_CODE_FOR_TAKE_CROP = 300;
 	
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -80,7 +80,7 @@ public class EashHomeActivity extends EasyActivity implements OnCheckedChangeLis
         
         mainSetBackgroundImg = (LinearLayout) findViewById(R.id.main_set_background_img);
         mainSetBackgroundImgTextview = (TextView) findViewById(R.id.main_set_background_img_textview);
-        mainStartEashHomeCheckbox = (CheckBox) findViewById(R.id.main_start_easyhome_checkbox);
+        mainStartEasyHomeCheckbox = (CheckBox) findViewById(R.id.main_start_easyhome_checkbox);
         mainAutoStartCheckbox = (CheckBox) findViewById(R.id.main_auto_start_checkbox);
         mainSetAutoCheckbox = (CheckBox) findViewById(R.id.main_set_auto_checkbox);
         mainSetBackgroundCheckbox = (CheckBox) findViewById(R.id.main_set_background_checkbox);
@@ -90,14 +90,14 @@ public class EashHomeActivity extends EasyActivity implements OnCheckedChangeLis
         mainSetSizeSeekbar = (SeekBar) findViewById(R.id.main_set_size_seekbar);
         mainSetAlphaSeekbar = (SeekBar) findViewById(R.id.main_set_alpha_seekbar);
         
-        mainStartEashHomeCheckbox.setOnCheckedChangeListener(this);
+        mainStartEasyHomeCheckbox.setOnCheckedChangeListener(this);
         mainAutoStartCheckbox.setOnCheckedChangeListener(this);
         mainSetAutoCheckbox.setOnCheckedChangeListener(this);
         mainSetBackgroundCheckbox.setOnCheckedChangeListener(this);
         mainSetSizeSeekbar.setOnSeekBarChangeListener(this);
         mainSetAlphaSeekbar.setOnSeekBarChangeListener(this);
         
-        refrushValues();
+        refreshValues();
         
         // Failure of the offer platform is ignored so the settings screen still opens.
         try {
@@ -123,7 +123,7 @@ public class EashHomeActivity extends EasyActivity implements OnCheckedChangeLis
 			} catch (IOException e) {
 			}
             takePhotoIntent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(file));
-            startActivityForResult(takePhotoIntent, RESULT_CODE_FOR_TAKE_PIC);
+            startActivityForResult(takePhotoIntent, REQUEST_CODE_FOR_TAKE_PIC);
             // Set while another activity is handling the image. onActivityResult clears it on
             // every result.
             cameraTag = true;
@@ -151,7 +151,7 @@ public class EashHomeActivity extends EasyActivity implements OnCheckedChangeLis
 			photoPickerIntent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(file));
 			photoPickerIntent.putExtra("return-data", true);
 			photoPickerIntent.putExtra("noFaceDetection", true); // no face detection
-			startActivityForResult(photoPickerIntent, RESULT_CODE_FOR_GET_PHOTO_FROM_ABULM);
+			startActivityForResult(photoPickerIntent, REQUEST_CODE_FOR_GET_PHOTO_FROM_ALBUM);
 			cameraTag = true;
     	}else{
     		ToastUtils.show(getBaseContext(), "SD卡已卸载或不存在");
@@ -175,7 +175,7 @@ public class EashHomeActivity extends EasyActivity implements OnCheckedChangeLis
 	        intent.putExtra("noFaceDetection", true); // no face detection
 	        intent.putExtra(MediaStore.EXTRA_OUTPUT, outputUri);
 	        intent.putExtra("outputFormat", Bitmap.CompressFormat.JPEG.toString());
-	        startActivityForResult(intent, RESULT_CODE_FOR_TAKE_CROP);
+	        startActivityForResult(intent, REQUEST_CODE_FOR_TAKE_CROP);
 	        cameraTag = true;
 	        // 裁剪结果在onActivityResult中处理
     	}else {
@@ -213,7 +213,7 @@ public class EashHomeActivity extends EasyActivity implements OnCheckedChangeLis
     	// Cleared before the request code is checked, so it resets even for cancelled or unknown
     	// results.
     	cameraTag = false;
-    	if(requestCode == RESULT_CODE_FOR_TAKE_PIC && resultCode == RESULT_OK){
+    	if(requestCode == REQUEST_CODE_FOR_TAKE_PIC && resultCode == RESULT_OK){
     		try {
     			// The camera image is cropped in place; source and output are the same file. If
     			// the crop activity cannot be started, the uncropped path is saved instead.
@@ -224,7 +224,7 @@ public class EashHomeActivity extends EasyActivity implements OnCheckedChangeLis
 					PreferenceUtils.setBackgroundImg(getApplicationContext(), file.getAbsolutePath());
 				}
 			}
-    	}else if(requestCode == RESULT_CODE_FOR_GET_PHOTO_FROM_ABULM && resultCode == RESULT_OK){
+    	}else if(requestCode == REQUEST_CODE_FOR_GET_PHOTO_FROM_ALBUM && resultCode == RESULT_OK){
     		if(data.getData() != null){
     			try {
         			cropImageUri(data.getData(), Uri.fromFile(file), 100, 100);
@@ -246,7 +246,7 @@ public class EashHomeActivity extends EasyActivity implements OnCheckedChangeLis
     				}
     			}
     		}
-    	}else if(requestCode == RESULT_CODE_FOR_TAKE_CROP && resultCode == RESULT_OK){
+    	}else if(requestCode == REQUEST_CODE_FOR_TAKE_CROP && resultCode == RESULT_OK){
     		if(file != null){
 				mainSetBackgroundImgTextview.setText(file.getAbsolutePath());
 				PreferenceUtils.setBackgroundImg(getApplicationContext(), file.getAbsolutePath());
@@ -268,13 +268,13 @@ public class EashHomeActivity extends EasyActivity implements OnCheckedChangeLis
      * changes, so loading also shows or hides the background-image row and updates the seek bar
      * labels.
      */
-    public void refrushValues(){
+    public void refreshValues(){
     	// Whether the floating window's service is running decides this box, not a stored
     	// preference.
     	if(isServiceRunning(getBaseContext(), EasyHomeWindow.class.getName())){
-			mainStartEashHomeCheckbox.setChecked(true);
+			mainStartEasyHomeCheckbox.setChecked(true);
 		}else{
-			mainStartEashHomeCheckbox.setChecked(false);
+			mainStartEasyHomeCheckbox.setChecked(false);
 		}
     	mainAutoStartCheckbox.setChecked(PreferenceUtils.getAutoStart(getApplicationContext()));
         mainSetAutoCheckbox.setChecked(PreferenceUtils.getAuto(getApplicationContext()));
@@ -292,13 +292,13 @@ public class EashHomeActivity extends EasyActivity implements OnCheckedChangeLis
      */
     public void onMainStartEasyHomeClicked(View v){
     	TCAgent.onEvent(getBaseContext(), "onMainStartEasyHomeClicked");
-    	if(mainStartEashHomeCheckbox != null){
+    	if(mainStartEasyHomeCheckbox != null){
     		// The handlers below only flip the box. onCheckedChanged does the saving.
-    		if(mainStartEashHomeCheckbox.isChecked()){
-    			mainStartEashHomeCheckbox.setChecked(false);
+    		if(mainStartEasyHomeCheckbox.isChecked()){
+    			mainStartEasyHomeCheckbox.setChecked(false);
     			EasyHomeWindow.closeAll(this, EasyHomeWindow.class);
     		}else{
-    			mainStartEashHomeCheckbox.setChecked(true);
+    			mainStartEasyHomeCheckbox.setChecked(true);
     			EasyHomeWindow.closeAll(this, EasyHomeWindow.class);
     			EasyHomeWindow.show(this, EasyHomeWindow.class, 0);
     		}
@@ -324,7 +324,7 @@ public class EashHomeActivity extends EasyActivity implements OnCheckedChangeLis
     
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-    	// Every checkbox change, whether from a click or from refrushValues, is written straight
+    	// Every checkbox change, whether from a click or from refreshValues, is written straight
     	// to preferences.
     	switch (buttonView.getId()) {
 		case R.id.main_set_auto_checkbox:

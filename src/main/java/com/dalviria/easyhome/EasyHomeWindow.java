@@ -121,12 +121,12 @@ public class EasyHomeWindow extends StandOutWindow {
 		} else {
 			final View view = ((LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.standout_menu_panel, null, true);
 			view.setOnClickListener(new EasyHomeClickListener(this, view, id));
-			final Animation hideanim = AnimationUtils.loadAnimation(
+			final Animation menuAnimation = AnimationUtils.loadAnimation(
 					getBaseContext(), R.anim.easyandroid_fade_in);
 			// The menu view is not added here. It is handed, with the frame, to
 			// AddViewAnimationListener.
-			hideanim.setAnimationListener(new AddViewAnimationListener(this, frame, view) );
-			frame.startAnimation(hideanim);
+			menuAnimation.setAnimationListener(new AddViewAnimationListener(this, frame, view) );
+			frame.startAnimation(menuAnimation);
 		}
 	}
 
@@ -230,11 +230,11 @@ public class EasyHomeWindow extends StandOutWindow {
 		// is saved, both coordinates are Integer.MIN_VALUE. The menu is always a square of
 		// menu_width, with both coordinates Integer.MIN_VALUE.
 		if(curScreen == SCREEN_EASYHOME){
-			Point size = PreferenceUtils.getLastPoint(this.getBaseContext());
+			Point lastPoint = PreferenceUtils.getLastPoint(this.getBaseContext());
 			
-			if(size != null){
-				LogUtils.d(TAG,"point.x="+size.x+",point.y="+size.y);
-				params = new StandOutLayoutParams(this, id,PreferenceUtils.getSize(this.getApplicationContext()),PreferenceUtils.getSize(this.getApplicationContext()), size.x, size.y);
+			if(lastPoint != null){
+				LogUtils.d(TAG,"point.x="+lastPoint.x+",point.y="+lastPoint.y);
+				params = new StandOutLayoutParams(this, id,PreferenceUtils.getSize(this.getApplicationContext()),PreferenceUtils.getSize(this.getApplicationContext()), lastPoint.x, lastPoint.y);
 			}else{
 				params = new StandOutLayoutParams(this, id,PreferenceUtils.getSize(this.getApplicationContext()),PreferenceUtils.getSize(this.getApplicationContext()), Integer.MIN_VALUE, Integer.MIN_VALUE);
 			}
@@ -249,28 +249,28 @@ public class EasyHomeWindow extends StandOutWindow {
 	// 返回离 (x, y) 最近的屏幕边缘
 	public int getMin (int x,int y){
 		DisplayMetrics metrics = this.getBaseContext().getResources().getDisplayMetrics();
-		int left = Math.abs(metrics.widthPixels-x);
-		int right = Math.abs(metrics.heightPixels-y);
-		int m = LEFT;
-		int top = x;
-		int bottom = y;
-		if(left<top){
-			m = RIGHT;
-			top = left;
+		int toRight = Math.abs(metrics.widthPixels-x);
+		int toBottom = Math.abs(metrics.heightPixels-y);
+		int edge = LEFT;
+		int nearest = x;
+		int toTop = y;
+		if(toRight<nearest){
+			edge = RIGHT;
+			nearest = toRight;
 		}else{
-			left = top;
+			toRight = nearest;
 		}
-		if(bottom<top){
-			m = TOP;
-			top = bottom;
+		if(toTop<nearest){
+			edge = TOP;
+			nearest = toTop;
 		}else{
-			bottom = top;
+			toTop = nearest;
 		}
-		if(right<top){
-			m = BOTTOM;
-			top = right;
+		if(toBottom<nearest){
+			edge = BOTTOM;
+			nearest = toBottom;
 		}
-		return m;
+		return edge;
 	}
 	
 	/**
@@ -379,8 +379,8 @@ public class EasyHomeWindow extends StandOutWindow {
 					window.curScreen = EasyHomeWindow.SCREEN_EASYHOME;
 					window.createAndAttachView(id,
 							(FrameLayout) window.getWindow(id).getChildAt(0));
-					Intent serviceWrap_Controlled = new Intent(window.getBaseContext(), LockScreenReceiver.Controller.class);
-					window.startActivity(serviceWrap_Controlled.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+					Intent lockIntent = new Intent(window.getBaseContext(), LockScreenReceiver.Controller.class);
+					window.startActivity(lockIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
 					break;
 				case R.id.menu_panel_22:
 					window.curScreen = EasyHomeWindow.SCREEN_EASYHOME;
@@ -453,7 +453,7 @@ public class EasyHomeWindow extends StandOutWindow {
 					break;
 				case R.id.menu_panel_23:
 					try {
-						view23.setSelected(Utils.switchAirModel(window.getBaseContext()));
+						view23.setSelected(Utils.switchAirplaneMode(window.getBaseContext()));
 					} catch (Exception e) {
 					}
 					break;
@@ -587,7 +587,7 @@ public class EasyHomeWindow extends StandOutWindow {
 					view13.setImageResource(R.drawable.btn_menupanel13_2);
 				}
 				view21.setSelected(NetworkUtils.isMobileConnected(window.getBaseContext()));
-				view23.setSelected(Utils.isAriPlaneModeOn(window.getBaseContext()));
+				view23.setSelected(Utils.isAirplaneModeOn(window.getBaseContext()));
 				view31.setSelected(Utils.isBluetoothEnabled());
 				view33.setSelected(camera != null);
 				if(Utils.isAccelerometerRotationOn(window.getBaseContext())){

@@ -19,7 +19,7 @@ class ResetDefaultsListener implements DialogInterface.OnClickListener {
         // Order matters: clear preferences, refresh the screen from the now-default values, then
         // send an empty Bundle to EasyHomeWindow so the window is told too.
         PreferenceUtils.clear(this.activity.getApplicationContext());
-        this.activity.refrushValues();
+        this.activity.refreshValues();
         EasyHomeWindow.sendData(this.activity.getBaseContext(), EasyHomeWindow.class, 0, 0, new Bundle(), EasyHomeWindow.class, 0);
     }
 }

@@ -147,7 +147,7 @@ public class EashHomeActivityTest {
         PreferenceUtils.setAlpha(app, 0.5f);
         PreferenceUtils.setBackgroundImg(app, "/sdcard/easyhome/1.jpg");
         EashHomeActivity activity = open();
-        assertFalse(activity.mainStartEashHomeCheckbox.isChecked());
+        assertFalse(activity.mainStartEasyHomeCheckbox.isChecked());
         assertFalse(activity.mainAutoStartCheckbox.isChecked());
         assertFalse(activity.mainSetAutoCheckbox.isChecked());
         assertTrue(activity.mainSetBackgroundCheckbox.isChecked());
@@ -174,14 +174,14 @@ public class EashHomeActivityTest {
     public void startRowShowsAndClosesTheWindow() {
         EashHomeActivity activity = open();
         click(activity, R.string.main_start_easyhome);
-        assertTrue(activity.mainStartEashHomeCheckbox.isChecked());
+        assertTrue(activity.mainStartEasyHomeCheckbox.isChecked());
         assertEquals("wei.mark.standout.CLOSE_ALL", nextService().getAction());
         Intent show = nextService();
         assertEquals("wei.mark.standout.SHOW", show.getAction());
         assertEquals(0, show.getIntExtra("id", -1));
         assertEquals(EasyHomeWindow.class.getName(), show.getComponent().getClassName());
         click(activity, R.string.main_start_easyhome);
-        assertFalse(activity.mainStartEashHomeCheckbox.isChecked());
+        assertFalse(activity.mainStartEasyHomeCheckbox.isChecked());
         assertEquals("wei.mark.standout.CLOSE_ALL", nextService().getAction());
         assertNull(nextService());
     }

@@ -73,18 +73,18 @@ public class Utils {
     public static long getTotalMemory(Context context) {
         long totalMemSize = 0;
         try {
-            FileReader localFileReader = new FileReader(
+            FileReader fileReader = new FileReader(
                     "/proc/meminfo");
-            BufferedReader localBufferedReader = new BufferedReader(
-                    localFileReader, 8192);
+            BufferedReader bufferedReader = new BufferedReader(
+                    fileReader, 8192);
 
-            String str = localBufferedReader.readLine();
-            String[] arrayOfString = str.split("\\s+");
+            String firstLine = bufferedReader.readLine();
+            String[] fields = firstLine.split("\\s+");
 
             // 第一行为 MemTotal，单位是 kB
-            totalMemSize = Integer.valueOf(arrayOfString[1]).intValue() * 1024L;
+            totalMemSize = Integer.valueOf(fields[1]).intValue() * 1024L;
 
-            localBufferedReader.close();
+            bufferedReader.close();
 
         } catch (IOException e) {
             /* nothing */
@@ -99,7 +99,7 @@ public class Utils {
                 Settings.System.ACCELEROMETER_ROTATION, 0) == 1;
     }
 
-    public static boolean isAriPlaneModeOn(Context context) {
+    public static boolean isAirplaneModeOn(Context context) {
         // Any nonzero value counts as on.
         return Settings.System.getInt(context.getContentResolver(),
                 Settings.System.AIRPLANE_MODE_ON, 0) != 0;
@@ -163,8 +163,8 @@ public class Utils {
      *
      * @return 切换后的状态，true 为开启
      **/
-    public static boolean switchAirModel(Context context) {
-        boolean enabled = isAriPlaneModeOn(context);
+    public static boolean switchAirplaneMode(Context context) {
+        boolean enabled = isAirplaneModeOn(context);
 
         Settings.System.putInt(context.getContentResolver(),
                 Settings.System.AIRPLANE_MODE_ON, enabled ? 0 : 1);
@@ -206,15 +206,15 @@ public class Utils {
             camera = Camera.open();
         }
         camera.startPreview();
-        Camera.Parameters mParameters = camera.getParameters();
+        Camera.Parameters parameters = camera.getParameters();
 
         if (!enable) {
-            mParameters.setFlashMode(Camera.Parameters.FLASH_MODE_TORCH);
+            parameters.setFlashMode(Camera.Parameters.FLASH_MODE_TORCH);
         } else {
-            mParameters.setFlashMode(Camera.Parameters.FLASH_MODE_OFF);
+            parameters.setFlashMode(Camera.Parameters.FLASH_MODE_OFF);
         }
 
-        camera.setParameters(mParameters);
+        camera.setParameters(parameters);
         camera.startPreview();
         if (enable) {
             camera.stopPreview();
