@@ -470,7 +470,7 @@ public class EashHomeActivity extends EasyActivity implements OnCheckedChangeLis
     		ShareUtils.shareTo(getParent() == null ? this : getParent(), "我正在使用#"+getString(R.string.app_name)+"#,真的是非常棒的一款软件,推荐大家下载");
 		} catch (Exception e) {
 			LogUtils.e(TAG, "SHARE ERROR", e);
-			ToastUtils.show(getApplicationContext().getApplicationContext(), R.string.no_share_app);
+			ToastUtils.show(getApplicationContext(), R.string.no_share_app);
 		}
     }
     

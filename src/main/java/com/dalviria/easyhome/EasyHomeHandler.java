@@ -1,6 +1,5 @@
 package com.dalviria.easyhome;
 
-import android.content.Context;
 import android.os.Handler;
 import android.os.Message;
 
@@ -14,10 +13,10 @@ import wei.mark.standout.StandOutWindow;
  * Moves the window with id msg.what to the owner's current point and saves that point.
  */
 class EasyHomeHandler extends Handler {
-    private final WeakReference windowRef;
+    private final WeakReference<EasyHomeWindow> windowRef;
 
     public EasyHomeHandler(EasyHomeWindow window) {
-        windowRef = new WeakReference(window);
+        windowRef = new WeakReference<EasyHomeWindow>(window);
     }
 
     @Override
@@ -27,13 +26,13 @@ class EasyHomeHandler extends Handler {
         if (windowRef == null || windowRef.get() == null)
             return;
 
-        StandOutWindow.StandOutLayoutParams params = ((EasyHomeWindow) windowRef.get()).getWindow(msg.what).getLayoutParams();
+        StandOutWindow.StandOutLayoutParams params = windowRef.get().getWindow(msg.what).getLayoutParams();
         if (params != null) {
-            params.x = ((EasyHomeWindow) windowRef.get()).point.x;
-            params.y = ((EasyHomeWindow) windowRef.get()).point.y;
+            params.x = windowRef.get().point.x;
+            params.y = windowRef.get().point.y;
             // Saves the point so getLastPoint returns it later.
-            PreferenceUtils.setLastPoint((Context) windowRef.get(), ((EasyHomeWindow) windowRef.get()).point.x, ((EasyHomeWindow) windowRef.get()).point.y);
-            ((EasyHomeWindow) windowRef.get()).updateViewLayout(msg.what, params);
+            PreferenceUtils.setLastPoint(windowRef.get(), windowRef.get().point.x, windowRef.get().point.y);
+            windowRef.get().updateViewLayout(msg.what, params);
         }
     }
 }

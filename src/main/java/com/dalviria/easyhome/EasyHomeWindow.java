@@ -356,8 +356,7 @@ public class EasyHomeWindow extends StandOutWindow {
 		}
 
 		@Override
-		public void onClick(View v) {
-			final View view = v;
+		public void onClick(View view) {
 			if (window.curScreen == EasyHomeWindow.SCREEN_FIRST) {
 				switch (view.getId()) {
 				case R.id.menu_panel_21:
@@ -401,7 +400,7 @@ public class EasyHomeWindow extends StandOutWindow {
 					// An exception from starting the home activity is ignored.
 					try{
 						Intent mHomeIntent = new Intent("android.intent.action.MAIN")  
-					    	.addCategory("android.intent.category.HOME").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);;  
+					    	.addCategory("android.intent.category.HOME").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);  
 						window.startActivity(mHomeIntent);	
 					}catch(Exception e){
 					}

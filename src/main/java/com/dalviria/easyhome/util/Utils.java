@@ -82,7 +82,7 @@ public class Utils {
             String[] fields = firstLine.split("\\s+");
 
             // 第一行为 MemTotal，单位是 kB
-            totalMemSize = Integer.valueOf(fields[1]).intValue() * 1024L;
+            totalMemSize = Integer.parseInt(fields[1]) * 1024L;
 
             bufferedReader.close();
 
