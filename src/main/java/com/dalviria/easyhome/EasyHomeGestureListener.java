@@ -29,7 +29,7 @@ class EasyHomeGestureListener extends GestureDetector.SimpleOnGestureListener {
      */
     @Override
     public boolean onDoubleTap(MotionEvent e) {
-        LogUtils.d("EasyHomeWindow", "onDoubleTap");
+        LogUtils.d(EasyHomeWindow.TAG, "onDoubleTap");
         // Memory is read before and after killing processes. The toast shows the gain, floored at
         // 0 because other apps may use memory in between: 800 MB before and 750 MB after shows 0.
         long previous = Utils.getAvailMemory(window.getBaseContext());
@@ -43,7 +43,7 @@ class EasyHomeGestureListener extends GestureDetector.SimpleOnGestureListener {
 
     @Override
     public boolean onDown(MotionEvent e) {
-        LogUtils.d("EasyHomeWindow", "onDown");
+        LogUtils.d(EasyHomeWindow.TAG, "onDown");
         window.moveEnable = false;
         return super.onDown(e);
     }
@@ -51,21 +51,21 @@ class EasyHomeGestureListener extends GestureDetector.SimpleOnGestureListener {
     @Override
     public boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX,
                            float velocityY) {
-        LogUtils.d("EasyHomeWindow", "onFling");
+        LogUtils.d(EasyHomeWindow.TAG, "onFling");
         window.moveEnable = true;
         return super.onFling(e1, e2, velocityX, velocityY);
     }
 
     @Override
     public void onLongPress(MotionEvent e) {
-        LogUtils.d("EasyHomeWindow", "onLongPress");
+        LogUtils.d(EasyHomeWindow.TAG, "onLongPress");
         super.onLongPress(e);
     }
 
     @Override
     public boolean onScroll(MotionEvent e1, MotionEvent e2, float distanceX,
                             float distanceY) {
-        LogUtils.d("EasyHomeWindow", "onScroll");
+        LogUtils.d(EasyHomeWindow.TAG, "onScroll");
         window.moveEnable = true;
         return super.onScroll(e1, e2, distanceX, distanceY);
     }
@@ -75,12 +75,12 @@ class EasyHomeGestureListener extends GestureDetector.SimpleOnGestureListener {
      */
     @Override
     public boolean onSingleTapConfirmed(MotionEvent e) {
-        LogUtils.d("EasyHomeWindow", "onSingleTapConfirmed");
+        LogUtils.d(EasyHomeWindow.TAG, "onSingleTapConfirmed");
 
-        // Only a tap while on screen 0 switches to screen 1 and rebuilds the view; taps on other
-        // screens change nothing.
-        if (window.curScreen == 0) {
-            window.curScreen = 1;
+        // Only a tap on the thumb switches to the first menu page and rebuilds the view; taps on
+        // other screens change nothing.
+        if (window.curScreen == EasyHomeWindow.SCREEN_EASYHOME) {
+            window.curScreen = EasyHomeWindow.SCREEN_FIRST;
             // The window's first child is the layout the new view is attached to.
             FrameLayout shortcutLayout = (FrameLayout) window.getWindow(index).getChildAt(0);
             window.createAndAttachView(index, shortcutLayout);

@@ -8,6 +8,7 @@ import android.graphics.Point;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.hardware.Camera;
+import android.media.AudioManager;
 import android.os.Bundle;
 import android.provider.Settings;
 import android.text.TextUtils;
@@ -428,11 +429,11 @@ public class EasyHomeWindow extends StandOutWindow {
 				case R.id.menu_panel_13:
 					try{
 						int mode = Utils.switchMuteMode(window.getBaseContext());
-						// Mute mode 0 and mode 1 each have their own icon. Any other value uses
-						// the third icon.
-						if(mode == 0){
+						// Silent and vibrate each have their own icon. Any other mode uses the
+						// third icon.
+						if(mode == AudioManager.RINGER_MODE_SILENT){
 							view13.setImageResource(R.drawable.btn_menupanel13_0);
-						}else if(mode == 1){
+						}else if(mode == AudioManager.RINGER_MODE_VIBRATE){
 							view13.setImageResource(R.drawable.btn_menupanel13_1);
 						}else{
 							view13.setImageResource(R.drawable.btn_menupanel13_2);
@@ -578,9 +579,9 @@ public class EasyHomeWindow extends StandOutWindow {
 				view11.setSelected(Utils.isWifiEnabled(window.getBaseContext()));
 				view12.setSelected(Utils.isGpsOn(window.getBaseContext()));
 				int mode = Utils.getMuteMode(window.getBaseContext());
-				if(mode == 0){
+				if(mode == AudioManager.RINGER_MODE_SILENT){
 					view13.setImageResource(R.drawable.btn_menupanel13_0);
-				}else if(mode == 1){
+				}else if(mode == AudioManager.RINGER_MODE_VIBRATE){
 					view13.setImageResource(R.drawable.btn_menupanel13_1);
 				}else{
 					view13.setImageResource(R.drawable.btn_menupanel13_2);

@@ -16,7 +16,7 @@ public class LogUtils {
 	/**
 	 * Log Level VERBOSE=2, DEBUG=3, INFO=4, WARN=5, ERROR=6, ASSERT=7
 	 */
-	public static int LOG_LEVEL = 3;
+	public static int LOG_LEVEL = Log.DEBUG;
 
 	public static void i(String className, String function) {
 		if (LOG && LOG_LEVEL <= android.util.Log.INFO && className != null

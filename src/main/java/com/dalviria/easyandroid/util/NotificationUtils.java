@@ -28,7 +28,7 @@ public class NotificationUtils {
 		NotificationManager notificationManager = (NotificationManager) context
 				.getSystemService(Context.NOTIFICATION_SERVICE);
 		// The tagged overloads exist from API 5; older releases match on the id alone.
-		if (Build.VERSION.SDK_INT >= 5) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ECLAIR) {
 			notificationManager.cancel(tag, tag.hashCode());
 		} else {
 			notificationManager.cancel(tag.hashCode());
@@ -40,7 +40,7 @@ public class NotificationUtils {
 			final Notification notification) {
 		final NotificationManager notificationManager = (NotificationManager) context
 				.getSystemService(Context.NOTIFICATION_SERVICE);
-		if (Build.VERSION.SDK_INT >= 5) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ECLAIR) {
 			notificationManager.notify(tag, tag.hashCode(), notification);
 		} else {
 			notificationManager.notify(tag.hashCode(), notification);
