@@ -156,7 +156,7 @@ public abstract class StandOutWindow extends Service {
 
         public StandOutLayoutParams(StandOutWindow window, int id, int width, int height, int xpos, int ypos) {
             super(width, height,
-                    Build.VERSION.SDK_INT >= 26 ? TYPE_APPLICATION_OVERLAY : TYPE_PHONE,
+                    Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? TYPE_APPLICATION_OVERLAY : TYPE_PHONE,
                     FLAG_NOT_FOCUSABLE | FLAG_WATCH_OUTSIDE_TOUCH, PixelFormat.TRANSLUCENT);
             DisplayMetrics metrics = window.getResources().getDisplayMetrics();
             gravity = Gravity.TOP | Gravity.LEFT;
